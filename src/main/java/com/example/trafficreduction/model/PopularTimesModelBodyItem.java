@@ -1,0 +1,4 @@
+package com.example.trafficreduction.model;
+
+public class PopularTimesModelBodyItem {
+}
